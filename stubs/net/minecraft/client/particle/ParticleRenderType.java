@@ -1,0 +1,6 @@
+// Stand-in of the game's particle render types.
+package net.minecraft.client.particle;
+
+public class ParticleRenderType {
+	public static final ParticleRenderType f_107431_ = new ParticleRenderType();
+}

@@ -1,0 +1,5 @@
+// Stand-in of a particle's sprites.
+package net.minecraft.client.particle;
+
+public interface SpriteSet {
+}

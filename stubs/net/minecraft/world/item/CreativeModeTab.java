@@ -1,0 +1,8 @@
+// Stand-in of a creative tab.
+package net.minecraft.world.item;
+
+import java.util.*;
+
+public class CreativeModeTab {
+	public final List<Item> items = new ArrayList<>();
+}
