@@ -19,8 +19,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("invulnerable")
 public class InvulnerableMod {
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("invulnerable", "invulnerable"), () -> "1", "1"::equals,
-			"1"::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("invulnerable", "invulnerable"), () -> "1", "1"::equals, "1"::equals);
 	private static int messageID = 0;
 
 	public InvulnerableMod() {
