@@ -8,6 +8,6 @@ import net.minecraft.core.particles.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class RegisterParticleProvidersEvent extends Event {
-	public void registerSpriteSet(ParticleType<?> type, Function<SpriteSet, ParticleProvider<SimpleParticleType>> registration) {
+	public <T> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) {
 	}
 }

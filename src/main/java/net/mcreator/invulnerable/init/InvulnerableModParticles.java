@@ -1,7 +1,6 @@
 package net.mcreator.invulnerable.init;
 
 import net.mcreator.invulnerable.client.particle.ShieldparticleParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,8 +10,7 @@ import net.minecraftforge.fml.common.Mod;
 public class InvulnerableModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// The raw cast lets the registered type be passed where the exact generic type is
-		// expected; the provider gets this type's loaded sprites.
-		event.registerSpriteSet((ParticleType) InvulnerableModParticleTypes.SHIELDPARTICLE.get(), ShieldparticleParticle::provider);
+		// The provider gets this type's loaded sprites.
+		event.registerSpriteSet(InvulnerableModParticleTypes.SHIELDPARTICLE.get(), ShieldparticleParticle::provider);
 	}
 }

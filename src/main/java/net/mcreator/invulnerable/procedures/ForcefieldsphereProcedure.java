@@ -1,7 +1,6 @@
 package net.mcreator.invulnerable.procedures;
 
 import net.mcreator.invulnerable.init.InvulnerableModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -19,7 +18,7 @@ public class ForcefieldsphereProcedure {
 		h = rh;
 		for (int index0 = 0; index0 < 30; index0++) {
 			for (int index1 = 0; index1 < 8; index1++) {
-				world.m_7106_((SimpleParticleType) (InvulnerableModParticleTypes.SHIELDPARTICLE.get()), x - Math.sin(Math.toRadians(l)) * 1.5 * Math.cos(Math.toRadians(h)),
+				world.m_7106_(InvulnerableModParticleTypes.SHIELDPARTICLE.get(), x - Math.sin(Math.toRadians(l)) * 1.5 * Math.cos(Math.toRadians(h)),
 						y + 1.1 - 1.2 * Math.sin(Math.toRadians(h)), z + Math.cos(Math.toRadians(l)) * 1.5 * Math.cos(Math.toRadians(h)), 0, 0, 0);
 				h = h + 24;
 			}
