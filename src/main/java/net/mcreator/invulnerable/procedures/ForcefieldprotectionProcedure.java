@@ -44,8 +44,7 @@ public class ForcefieldprotectionProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == InvulnerableModItems.FORCEFIELDITEM.get()) {
 			if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21206_() : ItemStack.f_41583_).m_41720_() == InvulnerableModItems.FORCEFIELDITEM.get()) {
 				{
-					Entity _ent = entity;
-					ItemStack _setstack = (_ent instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
+					ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 					// The first argument is 1 in about 10% of ticks (Math.random() > 0.9) and 0
 					// otherwise; when the call returns true, m_41774_ and m_41721_ are called with
 					// 1 and 0.
@@ -56,8 +55,7 @@ public class ForcefieldprotectionProcedure {
 				}
 			} else if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21206_() : ItemStack.f_41583_).m_41720_() == InvulnerableModItems.FORCEFIELDITEM.get()) {
 				{
-					Entity _ent = entity;
-					ItemStack _setstack = (_ent instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
+					ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 					if (_setstack.m_220157_(Math.random() > 0.07 ? 1 : 0, RandomSource.m_216327_(), null)) {
 						_setstack.m_41774_(1);
 						_setstack.m_41721_(0);

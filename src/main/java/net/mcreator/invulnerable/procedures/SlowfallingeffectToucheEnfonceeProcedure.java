@@ -15,24 +15,21 @@ public class SlowfallingeffectToucheEnfonceeProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			if ((_ent instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == InvulnerableModItems.FORCEFIELDITEM.get()) {
-				if (entity instanceof LivingEntity _livingEntity) {
-					if (!_livingEntity.f_19853_.m_5776_())
-						_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 10000, 2, (false), (false)));
-				}
-				if (entity instanceof LivingEntity _livingEntity) {
-					if (!_livingEntity.f_19853_.m_5776_())
-						_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10000, 3, (false), (false)));
-				}
-				if (entity instanceof LivingEntity _livingEntity) {
-					if (!_livingEntity.f_19853_.m_5776_())
-						_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 10000, 2, (false), (false)));
-				}
-				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_(MobEffects.f_19597_);
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == InvulnerableModItems.FORCEFIELDITEM.get()) {
+			if (entity instanceof LivingEntity _livingEntity) {
+				if (!_livingEntity.f_19853_.m_5776_())
+					_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 10000, 2, (false), (false)));
 			}
+			if (entity instanceof LivingEntity _livingEntity) {
+				if (!_livingEntity.f_19853_.m_5776_())
+					_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10000, 3, (false), (false)));
+			}
+			if (entity instanceof LivingEntity _livingEntity) {
+				if (!_livingEntity.f_19853_.m_5776_())
+					_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 10000, 2, (false), (false)));
+			}
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19597_);
 		}
 	}
 }
